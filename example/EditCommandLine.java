@@ -16,7 +16,7 @@ public class EditCommandLine {
 		var domain = new AdapterFactoryEditingDomain(factory, new BasicCommandStack());
 		var items = new AdapterFactoryItemDelegator(factory);
 		var stack = domain.getCommandStack();
-		factory.addListener(notification -> System.out.println("refresh: " + notification));
+		factory.addListener(System.out::println);
 		var line = MakefileFactory.eINSTANCE.createCommandLine();
 		for (String word : args) {
 			var part = MakefileFactory.eINSTANCE.createCompositeString();

@@ -4,8 +4,6 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.EcoreFactory;
-import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
@@ -21,12 +19,13 @@ public class MakefilePackage extends EPackageImpl {
 		super(eNS_URI, MakefileFactory.eINSTANCE);
 		setName("makefile");
 		setNsURI(eNS_URI);
-		EClass stringPart = addClass("StringPart", StringPart.class, null);
-		stringPart.setAbstract(true);
-		EClass compositeString = addClass("CompositeString", CompositeString.class, stringPart);
-		EClass commandLine = addClass("CommandLine", CommandLine.class, compositeString);
-		EClassifier eBoolean = EcorePackage.Literals.EBOOLEAN;
-		addFeature(compositeString, "text", EcorePackage.Literals.ESTRING, 1);
+		EClass stringPart = initEClass(createEClass(0), StringPart.class, "StringPart", true, true);
+		EClass compositeString = initEClass(createEClass(1), CompositeString.class, "CompositeString", false, false);
+		EClass commandLine = initEClass(createEClass(2), CommandLine.class, "CommandLine", false, false);
+		compositeString.getESuperTypes().add(stringPart);
+		commandLine.getESuperTypes().add(compositeString);
+		EClassifier eBoolean = ecorePackage.getEBoolean();
+		addFeature(compositeString, "text", ecorePackage.getEString(), 1);
 		((EReference) addFeature(compositeString, "parts", stringPart, -1)).setContainment(true);
 		addFeature(commandLine, "suppressEcho", eBoolean, 1);
 		addFeature(commandLine, "ignoreError", eBoolean, 1);
@@ -36,20 +35,9 @@ public class MakefilePackage extends EPackageImpl {
 		addFeature(commandLine, "calledScript", stringPart, 1);
 	}
 
-	private EClass addClass(String name, Class<?> instanceClass, EClass superType) {
-		EClass eClass = EcoreFactory.eINSTANCE.createEClass();
-		eClass.setName(name);
-		eClass.setInstanceClass(instanceClass);
-		if (superType != null) {
-			eClass.getESuperTypes().add(superType);
-		}
-		getEClassifiers().add(eClass);
-		return eClass;
-	}
-
 	private EStructuralFeature addFeature(EClass owner, String name, EClassifier type, int upperBound) {
 		EStructuralFeature feature = type instanceof EClass
-				? EcoreFactory.eINSTANCE.createEReference() : EcoreFactory.eINSTANCE.createEAttribute();
+				? ecoreFactory.createEReference() : ecoreFactory.createEAttribute();
 		feature.setName(name);
 		feature.setEType(type);
 		feature.setUpperBound(upperBound);
@@ -59,14 +47,14 @@ public class MakefilePackage extends EPackageImpl {
 
 	public interface Literals {
 		EClass COMPOSITE_STRING = (EClass) eINSTANCE.getEClassifier("CompositeString");
-		EStructuralFeature COMPOSITE_STRING__TEXT = COMPOSITE_STRING.getEStructuralFeature("text");
-		EStructuralFeature COMPOSITE_STRING__PARTS = COMPOSITE_STRING.getEStructuralFeature("parts");
+		EStructuralFeature COMPOSITE_STRING__TEXT = COMPOSITE_STRING.getEStructuralFeature(0);
+		EStructuralFeature COMPOSITE_STRING__PARTS = COMPOSITE_STRING.getEStructuralFeature(1);
 		EClass COMMAND_LINE = (EClass) eINSTANCE.getEClassifier("CommandLine");
-		EStructuralFeature COMMAND_LINE__SUPPRESS_ECHO = COMMAND_LINE.getEStructuralFeature("suppressEcho");
-		EStructuralFeature COMMAND_LINE__IGNORE_ERROR = COMMAND_LINE.getEStructuralFeature("ignoreError");
-		EStructuralFeature COMMAND_LINE__COMMAND = COMMAND_LINE.getEStructuralFeature("command");
-		EStructuralFeature COMMAND_LINE__ARGUMENT = COMMAND_LINE.getEStructuralFeature("argument");
-		EStructuralFeature COMMAND_LINE__SHELL_SCRIPT_CALL = COMMAND_LINE.getEStructuralFeature("shellScriptCall");
-		EStructuralFeature COMMAND_LINE__CALLED_SCRIPT = COMMAND_LINE.getEStructuralFeature("calledScript");
+		EStructuralFeature COMMAND_LINE__SUPPRESS_ECHO = COMMAND_LINE.getEStructuralFeature(2);
+		EStructuralFeature COMMAND_LINE__IGNORE_ERROR = COMMAND_LINE.getEStructuralFeature(3);
+		EStructuralFeature COMMAND_LINE__COMMAND = COMMAND_LINE.getEStructuralFeature(4);
+		EStructuralFeature COMMAND_LINE__ARGUMENT = COMMAND_LINE.getEStructuralFeature(5);
+		EStructuralFeature COMMAND_LINE__SHELL_SCRIPT_CALL = COMMAND_LINE.getEStructuralFeature(6);
+		EStructuralFeature COMMAND_LINE__CALLED_SCRIPT = COMMAND_LINE.getEStructuralFeature(7);
 	}
 }

@@ -57,12 +57,10 @@ public class CompositeStringItemProvider
 
 		switch (notification.getFeatureID(CompositeString.class)) {
 			case 0 :
-				fireNotifyChanged(new ViewerNotification(notification,
-						notification.getNotifier(), false, true));
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			case 1 :
-				fireNotifyChanged(new ViewerNotification(notification,
-						notification.getNotifier(), true, false));
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}
 		super.notifyChanged(notification);

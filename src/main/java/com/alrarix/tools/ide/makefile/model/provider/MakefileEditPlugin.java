@@ -4,7 +4,7 @@ import org.eclipse.emf.common.EMFPlugin;
 import org.eclipse.emf.common.util.ResourceLocator;
 
 /**
- * The edit plug-in's strings and icons, found beside its classes outside Eclipse.
+ * The edit plug-in's strings and icons, found beside its classes.
  * @generated NOT
  */
 public final class MakefileEditPlugin extends EMFPlugin {
