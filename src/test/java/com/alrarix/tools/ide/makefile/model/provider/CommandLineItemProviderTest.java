@@ -69,11 +69,10 @@ public class CommandLineItemProviderTest {
 				+ ((ViewerNotification) notification).isLabelUpdate()));
 		items.getText(line);
 		line.eSet(Literals.COMMAND_LINE__SUPPRESS_ECHO, true);
-		line.eSet(Literals.COMMAND_LINE__SHELL_SCRIPT_CALL, true);
 		line.eSet(Literals.COMMAND_LINE__COMMAND, null);
 		line.eSet(Literals.COMPOSITE_STRING__TEXT, "make");
 		line.eUnset(Literals.COMPOSITE_STRING__PARTS);
-		assertEquals("[2:true, 6:true, 0:true, 1:false]", fired.toString());
+		assertEquals("[2:true, 0:true, 1:false]", fired.toString());
 	}
 
 	@Test
